@@ -6,6 +6,4 @@ open module common.lang {
 
     exports cn.tordavio.common.lang.unsafe;
     exports cn.tordavio.common.lang.validation;
-    exports cn.tordavio.common.lang.reflect;
-    exports cn.tordavio.common.lang.type;
 }
