@@ -10,8 +10,8 @@ public class Example {
         UnsafeFunction<String, Long> size = name -> Files.size(Path.of(name));
         System.out.println("no arguments: " + CheckUtil.isEmpty(args));
         for (String arg : args) {
-            System.out.print("'" + arg + "' hasWord=" + StrUtil.hasWord(arg) + " isEmpty=" + CheckUtil.isEmpty(arg));
-            System.out.println(StrUtil.hasWord(arg) ? " size=" + size.apply(arg) : "");
+            System.out.println("'" + arg + "' hasWord=" + StrUtil.hasWord(arg) + " isEmpty=" + CheckUtil.isEmpty(arg)
+                    + (StrUtil.hasWord(arg) ? " size=" + size.apply(arg) : ""));
         }
     }
 
